@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5, not the real class: the item that places a block, known to the block as its item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        field_179220_a.put(block, this);
+    }
+}
