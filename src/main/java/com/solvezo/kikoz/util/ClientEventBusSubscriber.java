@@ -2,13 +2,19 @@ package com.solvezo.kikoz.util;
 
 import com.solvezo.kikoz.init.BlockInit;
 import com.solvezo.kikoz.init.ContainerTypesInit;
+import com.solvezo.kikoz.init.EntityTypesInit;
+import com.solvezo.kikoz.storage.ChairRender;
+import com.solvezo.kikoz.storage.FurnitureContainer;
 import com.solvezo.kikoz.storage.FurnitureScreen;
 
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -25,11 +31,14 @@ public class ClientEventBusSubscriber {
     @SubscribeEvent
     public static void clientSetup(final FMLClientSetupEvent event) {
         //Containers
-        ScreenManager.func_216911_a(ContainerTypesInit.FURNITURE_CHEST.get(), (container, playerInventory, title) -> {
+        ScreenManager.func_216911_a(ContainerTypesInit.FURNITURE_CHEST.get(), (FurnitureContainer container, PlayerInventory playerInventory, ITextComponent title) -> {
             // This factory builds a fresh screen each time the client opens a furniture chest
             // container.
             return new FurnitureScreen(container, playerInventory, title);
         });
+
+        //Entities
+        RenderingRegistry.registerEntityRenderingHandler(EntityTypesInit.CHAIR.get(), ChairRender::new);
 
         //RenderLayers
         event.enqueueWork(() -> {
