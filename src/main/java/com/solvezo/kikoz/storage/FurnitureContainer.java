@@ -54,7 +54,7 @@ public class FurnitureContainer extends Container {
     public ItemStack func_82846_b(PlayerEntity player, int index) {
         ItemStack moved = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
-        if (slot != null && slot.func_75216_d()) {
+        if (slot.func_75216_d()) {
             ItemStack stack = slot.func_75211_c();
             moved = stack.func_77946_l();
             int storeSize = this.tileEntity.func_70302_i_();
