@@ -220,8 +220,8 @@ public class FurnitureTileEntity extends LockableLootTileEntity {
     public void func_145836_u() {
         super.func_145836_u();
         if (itemHandler != null) {
-            // Once removed, the handler is invalidated and nulled, so getCapability returns empty
-            // from then on.
+            // The handler is invalidated and nulled, so getCapability builds a new one on the next
+            // request.
             itemHandler.invalidate();
             itemHandler = null;
         }
@@ -232,7 +232,7 @@ public class FurnitureTileEntity extends LockableLootTileEntity {
     public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nonnull Direction side) {
         if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
             if (itemHandler == null)
-                return LazyOptional.empty();
+                itemHandler = LazyOptional.of(() -> this.items);
             return itemHandler.cast();
         }
         return super.getCapability(cap, side);

@@ -173,7 +173,7 @@ public class WardrobeStorageTest {
     }
 
     @Test
-    public void theItemHandlerInsertsAndExtractsUntilTheBlockInfoIsUpdated() {
+    public void theItemHandlerInsertsAndExtractsAndIsRebuiltWhenTheBlockInfoIsUpdated() {
         LazyOptional<IItemHandler> capability = wardrobe.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);
         IItemHandler handler = capability.orElse(null);
         assertEquals(27, handler.getSlots());
@@ -184,7 +184,8 @@ public class WardrobeStorageTest {
 
         wardrobe.func_145836_u();
         assertFalse(capability.isPresent());
-        assertFalse(wardrobe.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
+        handler = wardrobe.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
+        assertEquals(54, handler.getStackInSlot(3).func_190916_E());
     }
 
     @Test
