@@ -193,9 +193,8 @@ public class DoubleBlock extends FurnitureObject {
     private void removePart(Level world, BlockPos pos, BlockState state) {
         FluidState fluidState = world.m_6425_(pos);
         if (fluidState.m_76152_() == Fluids.f_76193_) {
-            // If water is at the spot, m_6933_ is used with the fluid's amount instead of setting
-            // Blocks.f_50016_.
-            world.m_6933_(pos, state, fluidState.m_76186_(), 35);
+            // If water is at the spot, the part is replaced by water instead of Blocks.f_50016_.
+            world.m_7731_(pos, Blocks.f_49990_.m_49966_(), 35);
         } else {
             world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 35);
         }
