@@ -208,9 +208,10 @@ public class DoubleBlock extends FurnitureObject {
         BlockPos pos = context.m_8083_();
         BlockPos FurnitureMiddlePos = getFurnitureMiddlePos(pos, context.m_8125_().m_122424_());
 
-        // The part above must be below y 255 and must pass m_60629_ for this context; otherwise
-        // placement is refused with null.
-        if (pos.m_123342_() < 255 && FurnitureMiddlePos.m_123342_() < 255 && context.m_43725_().m_8055_(pos.m_7494_()).m_60629_(context)) {
+        // The part above must be below the world's top layer and must pass m_60629_ for this
+        // context; otherwise placement is refused with null.
+        int topLayer = context.m_43725_().m_151558_() - 1;
+        if (pos.m_123342_() < topLayer && FurnitureMiddlePos.m_123342_() < topLayer && context.m_43725_().m_8055_(pos.m_7494_()).m_60629_(context)) {
             return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(PART, DoubleBlock.DoubleTallPart.LOWER).m_61124_(WATERLOGGED, fluid.m_205070_(FluidTags.f_13131_) && fluid.m_76186_() == 8);
         }
         return null;
