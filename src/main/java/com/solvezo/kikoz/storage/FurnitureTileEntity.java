@@ -153,9 +153,9 @@ public class FurnitureTileEntity extends LockableLootTileEntity {
             return;
         }
 
-        double x = (double) pos.func_177958_n() + 0.5d;
-        double y = (double) pos.func_177956_o() + 0.5d;
-        double z = (double) pos.func_177952_p() + 0.5d;
+        double x = pos.func_177958_n() + 0.5d;
+        double y = pos.func_177956_o() + 0.5d;
+        double z = pos.func_177952_p() + 0.5d;
 
         // Sound plays from the block centre at volume 0.5 with pitch between 0.9 and 1.0.
         world.func_184148_a(null, x, y, z, soundEvent, SoundCategory.BLOCKS, 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -261,9 +261,9 @@ public class FurnitureTileEntity extends LockableLootTileEntity {
         if (world == null || world.field_72995_K) {
             return;
         }
-        double x = (double) pos.func_177958_n() + 0.5d;
-        double y = (double) pos.func_177956_o() + 0.5d;
-        double z = (double) pos.func_177952_p() + 0.5d;
+        double x = pos.func_177958_n() + 0.5d;
+        double y = pos.func_177956_o() + 0.5d;
+        double z = pos.func_177952_p() + 0.5d;
         world.func_184148_a(null, x, y, z, soundEvent, SoundCategory.BLOCKS, volume, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
     }
 
