@@ -47,10 +47,8 @@ public class FurnitureTileEntity extends LockableLootTileEntity {
      */
     private NonNullList<ItemStack> chestContents = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
     protected int numPlayersUsing;
-    private IItemHandlerModifiable items = this.createHandler();
-    private LazyOptional<IItemHandlerModifiable> itemHandler = LazyOptional.of(() -> {
-        return this.items;
-    });
+    private IItemHandlerModifiable items;
+    private LazyOptional<IItemHandlerModifiable> itemHandler;
 
     public FurnitureTileEntity(TileEntityType<?> typeIn) {
         super(typeIn);
