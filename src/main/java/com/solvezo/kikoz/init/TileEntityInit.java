@@ -2,7 +2,6 @@ package com.solvezo.kikoz.init;
 
 import com.solvezo.kikoz.storage.FurnitureTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,6 +14,6 @@ public class TileEntityInit {
      * Only OAK_WARDROBE is listed as a valid block. It is read inside the supplier, so blocks must
      * be registered before tile entity types.
      */
-    public static final RegistryObject<TileEntityType<FurnitureTileEntity>> FURNITURE_CHEST = TILE_ENTITY_TYPES.register("furniture_chest", () -> TileEntityType.Builder.func_223042_a(FurnitureTileEntity::new, new Block[]{BlockInit.OAK_WARDROBE.get()}).func_206865_a(null));
+    public static final RegistryObject<TileEntityType<FurnitureTileEntity>> FURNITURE_CHEST = TILE_ENTITY_TYPES.register("furniture_chest", () -> TileEntityType.Builder.func_223042_a(FurnitureTileEntity::new, BlockInit.OAK_WARDROBE.get()).func_206865_a(null));
 
 }
