@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -44,7 +43,7 @@ public class DoubleBlock extends FurnitureObject {
      * left open.
      */
     protected static final VoxelShape BASE =  Shapes.m_83124_(
-            Block.m_49796_(0D, (double)3.0, 0D, (double)16.0, (double)16.0, (double)16.0));
+            Block.m_49796_(0D, 3.0, 0D, 16.0, 16.0, 16.0));
 
 
 
@@ -233,6 +232,6 @@ public class DoubleBlock extends FurnitureObject {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Every property set anywhere in this class must be listed here, or setting it fails.
-        builder.m_61104_(new Property[]{PART, FACING, WATERLOGGED});
+        builder.m_61104_(PART, FACING, WATERLOGGED);
     }
 }
