@@ -98,8 +98,8 @@ public class DoubleBlock extends FurnitureObject {
             BlockState blockstate = level.m_8055_(blockpos);
             // The block below is replaced only if it is this same block and its PART is LOWER.
             if (blockstate.m_60713_(state.m_60734_()) && blockstate.m_61143_(PART) == DoubleBlock.DoubleTallPart.LOWER) {
-                BlockState blockstate1 = blockstate.m_61138_(BlockStateProperties.f_61362_) && blockstate.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
-                level.m_7731_(blockpos, blockstate1, 35);
+                BlockState replacement = blockstate.m_61138_(BlockStateProperties.f_61362_) && blockstate.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+                level.m_7731_(blockpos, replacement, 35);
             }
         }
     }
